@@ -10,7 +10,7 @@ import java.util.List;
 
 public class PackagesInfo {
 
-	private List appList;
+	private List<ApplicationInfo> appList;
 
 	public PackagesInfo(final Context context) {
 
@@ -31,9 +31,9 @@ public class PackagesInfo {
 	public ApplicationInfo getInfo(final String processName) {
 		ApplicationInfo result = null;
 		if (processName != null) {
-			Iterator iterator = appList.iterator();
+			Iterator<ApplicationInfo> iterator = appList.iterator();
 			while (iterator.hasNext()) {
-				ApplicationInfo info = (ApplicationInfo) iterator.next();
+				ApplicationInfo info = iterator.next();
 
 				// The first match wins when several apps share a process name.
 				if (processName.equals(info.processName)) {
