@@ -19,7 +19,7 @@ public class PackagesInfo {
 		appList = pm.getInstalledApplications(0);
 	}
 
-	public PackagesInfo(final Context context , String s) {
+	public PackagesInfo(final Context context , String ignored) {
 		PackageManager pm = context.getApplicationContext().getPackageManager();
 		// Fetches with GET_META_DATA so each entry's metaData bundle is filled; the string
 		// argument only selects this overload.
